@@ -1,0 +1,127 @@
+package net.mcreator.steampunkdecorforge.block;
+
+import net.mcreator.steampunkdecorforge.procedures.CopperpipeteeblockBlockDestroyedByPlayerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CopperpipeteeblockBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final BooleanProperty UP = BlockStateProperties.f_61366_;
+	public static final BooleanProperty DOWN = BlockStateProperties.f_61367_;
+
+	public CopperpipeteeblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(0.1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(UP, false)
+				.m_61124_(DOWN, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					default -> shape = m_49796_(4, 4, 0, 12, 16, 16);
+					case WALL -> shape = m_49796_(4, 0, 0, 12, 16, 12);
+					case CEILING -> shape = m_49796_(4, 0, 0, 12, 12, 16);
+				}
+			}
+			case EAST -> {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					default -> shape = m_49796_(0, 4, 4, 16, 16, 12);
+					case WALL -> shape = m_49796_(4, 0, 4, 16, 16, 12);
+					case CEILING -> shape = m_49796_(0, 0, 4, 16, 12, 12);
+				}
+			}
+			case WEST -> {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					default -> shape = m_49796_(0, 4, 4, 16, 16, 12);
+					case WALL -> shape = m_49796_(0, 0, 4, 12, 16, 12);
+					case CEILING -> shape = m_49796_(0, 0, 4, 16, 12, 12);
+				}
+			}
+			default -> {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					default -> shape = m_49796_(4, 4, 0, 12, 16, 16);
+					case WALL -> shape = m_49796_(4, 0, 4, 12, 16, 16);
+					case CEILING -> shape = m_49796_(4, 0, 0, 12, 12, 16);
+				}
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, FACE, UP, DOWN);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) ((BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_()))
+				.m_61124_(UP, false)).m_61124_(DOWN, false);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	private AttachFace faceForDirection(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y)
+			return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+		else
+			return AttachFace.WALL;
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		CopperpipeteeblockBlockDestroyedByPlayerProcedure.execute();
+		return retval;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class Carpet1tilebrownBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class Chair1oakBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipebendblockOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipecapblockBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

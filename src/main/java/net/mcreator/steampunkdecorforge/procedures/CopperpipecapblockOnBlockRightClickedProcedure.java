@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipecapblockOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipecrossblockBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipecrossblockOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

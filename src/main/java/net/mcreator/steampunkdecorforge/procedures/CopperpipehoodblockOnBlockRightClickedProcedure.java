@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipehoodblockOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

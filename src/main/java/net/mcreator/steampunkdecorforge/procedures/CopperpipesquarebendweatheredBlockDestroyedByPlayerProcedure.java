@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipesquarebendweatheredBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipesquarestraightBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipestraightblockBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipestraightblockOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

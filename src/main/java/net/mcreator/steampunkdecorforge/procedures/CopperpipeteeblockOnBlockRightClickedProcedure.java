@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class CopperpipeteeblockOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class Endtable1darkoakcopperBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}

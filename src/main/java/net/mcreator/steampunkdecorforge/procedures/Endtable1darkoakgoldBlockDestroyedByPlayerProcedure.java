@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class Endtable1darkoakgoldBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}
