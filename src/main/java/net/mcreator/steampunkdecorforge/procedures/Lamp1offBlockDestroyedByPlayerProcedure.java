@@ -1,0 +1,6 @@
+package net.mcreator.steampunkdecorforge.procedures;
+
+public class Lamp1offBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}
