@@ -1,6 +1,7 @@
 package net.mcreator.steampunkdecorforge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.steampunkdecorforge.init.SteampunkDecorForgeModBlocks;
@@ -33,5 +34,6 @@ class BreakingTest {
 		assertTrue(player.destroy(level, table));
 		assertEquals(Blocks.AIR.m_49966_(), level.m_8055_(pipe));
 		assertEquals(Blocks.AIR.m_49966_(), level.m_8055_(table));
+		assertFalse(player.destroy(level, pipe));
 	}
 }

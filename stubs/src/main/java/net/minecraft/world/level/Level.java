@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not Minecraft itself): a world that only holds block states by position; an empty position reads as air.
+// Stand-in for Minecraft 1.20.1 (not Minecraft itself): a world that only holds block states by position; an empty position reads as air, and setting the state a position already holds changes nothing.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -18,7 +18,8 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		states.put(pos, state);
-		return true;
+		return !old.equals(state);
 	}
 }
