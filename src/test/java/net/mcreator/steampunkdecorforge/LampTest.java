@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -23,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 class LampTest {
 	static final BlockPos POS = new BlockPos(-2, 70, 5);
-	static final BlockHitResult HIT = new BlockHitResult(new Vec3(-1.5, 70.5, 5.5), Direction.EAST, POS);
+	static final BlockHitResult HIT = new BlockHitResult(POS);
 	final Level level = new Level();
 	final Player player = new Player();
 

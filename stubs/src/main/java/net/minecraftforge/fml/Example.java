@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 
 public class Example {
@@ -31,7 +30,7 @@ public class Example {
 		BlockPos lampPos = new BlockPos(1, 64, 0);
 		BlockState lamp = player.place(loader.blocks.entries.get(new ResourceLocation("steampunk_decor_forge", "lamp_1off")), new BlockPlaceContext(level, lampPos, Direction.EAST, Direction.WEST, Direction.WEST));
 		System.out.println("lamp placed on the east face of a wall: " + describe(loader, lamp));
-		BlockHitResult hit = new BlockHitResult(new Vec3(1.5, 64.5, 0.5), Direction.EAST, lampPos);
+		BlockHitResult hit = new BlockHitResult(lampPos);
 		for (int click = 1; click <= 2; click++) {
 			System.out.println("right-click " + click + " (" + player.use(level, hit) + "): " + describe(loader, level.m_8055_(lampPos)));
 			if (click == 1)

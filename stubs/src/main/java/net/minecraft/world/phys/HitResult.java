@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not Minecraft itself): where a player's aim hit.
+// Stand-in for Minecraft 1.20.1 (not Minecraft itself): what a player's aim hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	private final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
 }
