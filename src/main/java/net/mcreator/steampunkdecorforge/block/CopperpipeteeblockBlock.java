@@ -34,7 +34,7 @@ public class CopperpipeteeblockBlock extends Block {
 
 	public CopperpipeteeblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(0.1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(UP, false)
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(UP, false)
 				.m_61124_(DOWN, false));
 	}
 
@@ -56,30 +56,30 @@ public class CopperpipeteeblockBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					default -> shape = m_49796_(4, 4, 0, 12, 16, 16);
 					case WALL -> shape = m_49796_(4, 0, 0, 12, 16, 12);
 					case CEILING -> shape = m_49796_(4, 0, 0, 12, 12, 16);
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					default -> shape = m_49796_(0, 4, 4, 16, 16, 12);
 					case WALL -> shape = m_49796_(4, 0, 4, 16, 16, 12);
 					case CEILING -> shape = m_49796_(0, 0, 4, 16, 12, 12);
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					default -> shape = m_49796_(0, 4, 4, 16, 16, 12);
 					case WALL -> shape = m_49796_(0, 0, 4, 12, 16, 12);
 					case CEILING -> shape = m_49796_(0, 0, 4, 16, 12, 12);
 				}
 			}
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					default -> shape = m_49796_(4, 4, 0, 12, 16, 16);
 					case WALL -> shape = m_49796_(4, 0, 4, 12, 16, 16);
 					case CEILING -> shape = m_49796_(4, 0, 0, 12, 12, 16);
@@ -97,18 +97,18 @@ public class CopperpipeteeblockBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) ((BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_()))
-				.m_61124_(UP, false)).m_61124_(DOWN, false);
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_())
+				.m_61124_(UP, false).m_61124_(DOWN, false);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	private AttachFace faceForDirection(Direction direction) {
